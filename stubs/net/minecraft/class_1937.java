@@ -1,0 +1,4 @@
+// Stand-in: World.
+package net.minecraft;
+
+public abstract class class_1937 implements class_1936 {}

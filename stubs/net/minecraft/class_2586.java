@@ -1,0 +1,4 @@
+// Stand-in: BlockEntity.
+package net.minecraft;
+
+public abstract class class_2586 {}
