@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import mc.hrajtostudio.creatediamondfactory.block.ModBlocks;
@@ -65,5 +68,15 @@ class CreateDiamondFactoryTest {
 	void clientRendersBothFluidsWithOneHandler() {
 		assertSame(handler(), FluidRenderHandlerRegistry.INSTANCE.handlers.get(ModFluids.FREEZE_FLOWING));
 		assertEquals("create_diamond_factory:block/freeze_still create_diamond_factory:block/freeze_flow", handler().stillTexture() + " " + handler().flowingTexture());
+	}
+
+	@Test
+	void everyNameAndTextureExists() {
+		JsonObject lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/create_diamond_factory/lang/en_us.json"))).getAsJsonObject();
+		class_7923.field_41178.entries.keySet().forEach(id -> assertTrue(lang.has("item." + id.replace(':', '.')), id));
+		assertTrue(lang.has(ModItemsGroups.FREEZE_GROUP.displayName.key()));
+		for (Object texture : List.of(handler().stillTexture(), handler().flowingTexture())) {
+			assertTrue(getClass().getResource("/assets/" + texture.toString().replace(":", "/textures/") + ".png") != null, texture.toString());
+		}
 	}
 }
