@@ -17,8 +17,7 @@ public class ModFluids {
     public static final class_3609 FREEZE_FLOWING = register("freeze_flowing", new FreezeFluid.Flowing());
 
     private static class_3609 register(String name, class_3609 flowableFluid) {
-        // The cast cannot fail, since the value passed in is already a class_3609.
-        return (class_3609)class_2378.method_10230(class_7923.field_41173, new class_2960(CreateDiamondFactory.MOD_ID, name), flowableFluid);
+        return class_2378.method_10230(class_7923.field_41173, new class_2960(CreateDiamondFactory.MOD_ID, name), flowableFluid);
     }
     public static void registerFluids() {
         CreateDiamondFactory.LOGGER.info("Registering ModFluids " + CreateDiamondFactory.MOD_ID);
