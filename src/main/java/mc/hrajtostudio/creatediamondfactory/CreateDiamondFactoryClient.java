@@ -12,10 +12,9 @@ import net.minecraft.class_2960;
 public class CreateDiamondFactoryClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		// The texture ids spell the namespace out by hand, so they must stay equal to MOD_ID.
 		FluidRenderHandlerRegistry.INSTANCE.register(ModFluids.FREEZE_STILL, ModFluids.FREEZE_FLOWING, new SimpleFluidRenderHandler(
-				new class_2960("create_diamond_factory", "block/freeze_still"), // Texture for still fluid block
-				new class_2960("create_diamond_factory", "block/freeze_flow") // Texture for flowing fluid block
+				new class_2960(CreateDiamondFactory.MOD_ID, "block/freeze_still"), // Texture for still fluid block
+				new class_2960(CreateDiamondFactory.MOD_ID, "block/freeze_flow") // Texture for flowing fluid block
 		));
 
 		System.out.println("KLIENT SE NASTARTOVAL!");
